@@ -1,0 +1,8 @@
+/*
+ * Base class of the game's multiplayer services, such as telralia.samsung.SamsungMultiplayerService.
+ */
+package telralia.xna;
+
+public class MultiplayerService
+{
+}

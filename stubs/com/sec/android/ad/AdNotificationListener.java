@@ -1,0 +1,8 @@
+// Stand-in for the Samsung AdHub SDK, which no registry serves: only what the wrappers use.
+package com.sec.android.ad;
+
+public interface AdNotificationListener
+{
+	void onAdFailed (AdHubView view, Exception e);
+	void onAdReceived (AdHubView view);
+}
