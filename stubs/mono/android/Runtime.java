@@ -21,10 +21,11 @@ public class Runtime
 
 	public static void register (String managedType, Class type, String methods)
 	{
+		String typeName = typeOf (managedType);
 		for (String line : methods.split ("\n")) {
 			String[] fields = line.split (":");
 			if (fields.length > 1)
-				bind (type, fields [0], fields [1], typeOf (managedType));
+				bind (type, fields [0], fields [1], typeName);
 		}
 	}
 
