@@ -13,13 +13,13 @@ import mono.android.IGCUserPeer;
 public class SplashActivity extends Activity implements IGCUserPeer
 {
 	
-	private native void n_onCreate(android.os.Bundle packed_0);
+	private native void n_onCreate(android.os.Bundle p0);
 	private native void n_onAttachedToWindow();
 	private native void n_onDestroy();
 	
-	@Override public void onCreate(android.os.Bundle packed_0)
+	@Override public void onCreate(android.os.Bundle p0)
 	{
-		n_onCreate(packed_0);
+		n_onCreate(p0);
 	}
 	
 	@Override public void onAttachedToWindow()

@@ -10,17 +10,17 @@ import mono.android.IGCUserPeer;
 public class SamsungAdProvider implements IGCUserPeer, com.sec.android.ad.AdNotificationListener
 {
 	
-	private native void n_onAdFailed(com.sec.android.ad.AdHubView packed_0, java.lang.Exception packed_1);
-	private native void n_onAdReceived(com.sec.android.ad.AdHubView packed_0);
+	private native void n_onAdFailed(com.sec.android.ad.AdHubView p0, java.lang.Exception p1);
+	private native void n_onAdReceived(com.sec.android.ad.AdHubView p0);
 	
-	@Override public void onAdFailed(com.sec.android.ad.AdHubView packed_0, java.lang.Exception packed_1)
+	@Override public void onAdFailed(com.sec.android.ad.AdHubView p0, java.lang.Exception p1)
 	{
-		n_onAdFailed(packed_0, packed_1);
+		n_onAdFailed(p0, p1);
 	}
 	
-	@Override public void onAdReceived(com.sec.android.ad.AdHubView packed_0)
+	@Override public void onAdReceived(com.sec.android.ad.AdHubView p0)
 	{
-		n_onAdReceived(packed_0);
+		n_onAdReceived(p0);
 	}
 	
 	static final String __md_methods;

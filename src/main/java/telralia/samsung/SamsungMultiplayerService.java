@@ -18,23 +18,23 @@ public class SamsungMultiplayerService extends telralia.xna.MultiplayerService i
 	 * Each native entry point has the same parameter list as its override below, and its JNI
 	 * signature in __md_methods must describe exactly these parameter types.
 	 */
-	private native void n_onError(int packed_0);
+	private native void n_onError(int p0);
 	private native void n_onNetworkDisconnected();
-	private native void n_onStarted(java.lang.String packed_0, int packed_1);
-	private native void n_onDataReceived(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, byte[][] packed_3);
-	private native void n_onFileChunkReceived(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5, long packed_6, long packed_7);
-	private native void n_onFileChunkSent(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5, long packed_6, long packed_7, long packed_8);
-	private native void n_onFileFailed(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, int packed_5);
-	private native void n_onFileReceived(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5, long packed_6, java.lang.String packed_7);
-	private native void n_onFileSent(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5);
-	private native void n_onFileWillReceive(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5, long packed_6);
-	private native void n_onNodeJoined(java.lang.String packed_0, java.lang.String packed_1);
-	private native void n_onNodeLeft(java.lang.String packed_0, java.lang.String packed_1);
+	private native void n_onStarted(java.lang.String p0, int p1);
+	private native void n_onDataReceived(java.lang.String p0, java.lang.String p1, java.lang.String p2, byte[][] p3);
+	private native void n_onFileChunkReceived(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, long p6, long p7);
+	private native void n_onFileChunkSent(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, long p6, long p7, long p8);
+	private native void n_onFileFailed(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, int p5);
+	private native void n_onFileReceived(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, long p6, java.lang.String p7);
+	private native void n_onFileSent(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5);
+	private native void n_onFileWillReceive(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, long p6);
+	private native void n_onNodeJoined(java.lang.String p0, java.lang.String p1);
+	private native void n_onNodeLeft(java.lang.String p0, java.lang.String p1);
 	
-	@Override public void onError(int packed_0)
+	@Override public void onError(int p0)
 	{
 		// Manager-level failure; the int code is forwarded without being read here.
-		n_onError(packed_0);
+		n_onError(p0);
 	}
 	
 	@Override public void onNetworkDisconnected()
@@ -42,68 +42,68 @@ public class SamsungMultiplayerService extends telralia.xna.MultiplayerService i
 		n_onNetworkDisconnected();
 	}
 	
-	@Override public void onStarted(java.lang.String packed_0, int packed_1)
+	@Override public void onStarted(java.lang.String p0, int p1)
 	{
 		// A String and an int, matching the (Ljava/lang/String;I)V signature registered for
 		// n_onStarted.
-		n_onStarted(packed_0, packed_1);
+		n_onStarted(p0, p1);
 	}
 	
-	@Override public void onDataReceived(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, byte[][] packed_3)
+	@Override public void onDataReceived(java.lang.String p0, java.lang.String p1, java.lang.String p2, byte[][] p3)
 	{
 		// The byte[][] payload is passed on as the original array reference; this method neither
 		// copies nor inspects it or its inner arrays.
-		n_onDataReceived(packed_0, packed_1, packed_2, packed_3);
+		n_onDataReceived(p0, p1, p2, p3);
 	}
 	
-	@Override public void onFileChunkReceived(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5, long packed_6, long packed_7)
+	@Override public void onFileChunkReceived(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, long p6, long p7)
 	{
 		// The six strings keep their order, and the two trailing longs correspond to JJ in the
 		// registered signature.
-		n_onFileChunkReceived(packed_0, packed_1, packed_2, packed_3, packed_4, packed_5, packed_6, packed_7);
+		n_onFileChunkReceived(p0, p1, p2, p3, p4, p5, p6, p7);
 	}
 	
-	@Override public void onFileChunkSent(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5, long packed_6, long packed_7, long packed_8)
+	@Override public void onFileChunkSent(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, long p6, long p7, long p8)
 	{
 		// The same six strings as a received chunk plus a third long, so its signature ends JJJ
 		// rather than JJ.
-		n_onFileChunkSent(packed_0, packed_1, packed_2, packed_3, packed_4, packed_5, packed_6, packed_7, packed_8);
+		n_onFileChunkSent(p0, p1, p2, p3, p4, p5, p6, p7, p8);
 	}
 	
-	@Override public void onFileFailed(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, int packed_5)
+	@Override public void onFileFailed(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, int p5)
 	{
-		n_onFileFailed(packed_0, packed_1, packed_2, packed_3, packed_4, packed_5);
+		n_onFileFailed(p0, p1, p2, p3, p4, p5);
 	}
 	
-	@Override public void onFileReceived(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5, long packed_6, java.lang.String packed_7)
+	@Override public void onFileReceived(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, long p6, java.lang.String p7)
 	{
 		// The long sits between the sixth and seventh strings, which the signature records as
 		// JLjava/lang/String;, so the argument order must not change.
-		n_onFileReceived(packed_0, packed_1, packed_2, packed_3, packed_4, packed_5, packed_6, packed_7);
+		n_onFileReceived(p0, p1, p2, p3, p4, p5, p6, p7);
 	}
 	
-	@Override public void onFileSent(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5)
+	@Override public void onFileSent(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5)
 	{
 		// Six strings and no numeric arguments.
-		n_onFileSent(packed_0, packed_1, packed_2, packed_3, packed_4, packed_5);
+		n_onFileSent(p0, p1, p2, p3, p4, p5);
 	}
 	
-	@Override public void onFileWillReceive(java.lang.String packed_0, java.lang.String packed_1, java.lang.String packed_2, java.lang.String packed_3, java.lang.String packed_4, java.lang.String packed_5, long packed_6)
+	@Override public void onFileWillReceive(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, long p6)
 	{
 		// Six strings followed by one long, recorded as a single J in its signature.
-		n_onFileWillReceive(packed_0, packed_1, packed_2, packed_3, packed_4, packed_5, packed_6);
+		n_onFileWillReceive(p0, p1, p2, p3, p4, p5, p6);
 	}
 	
-	@Override public void onNodeJoined(java.lang.String packed_0, java.lang.String packed_1)
+	@Override public void onNodeJoined(java.lang.String p0, java.lang.String p1)
 	{
 		// Join and leave both carry two strings, and both get their handlers through the channel
 		// listener invoker.
-		n_onNodeJoined(packed_0, packed_1);
+		n_onNodeJoined(p0, p1);
 	}
 	
-	@Override public void onNodeLeft(java.lang.String packed_0, java.lang.String packed_1)
+	@Override public void onNodeLeft(java.lang.String p0, java.lang.String p1)
 	{
-		n_onNodeLeft(packed_0, packed_1);
+		n_onNodeLeft(p0, p1);
 	}
 	
 	static final String __md_methods;

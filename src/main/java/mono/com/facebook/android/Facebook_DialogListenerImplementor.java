@@ -13,30 +13,30 @@ public class Facebook_DialogListenerImplementor implements IGCUserPeer, com.face
 {
 	
 	private native void n_onCancel();
-	private native void n_onComplete(android.os.Bundle packed_0);
-	private native void n_onError(com.facebook.android.DialogError packed_0);
-	private native void n_onFacebookError(com.facebook.android.FacebookError packed_0);
+	private native void n_onComplete(android.os.Bundle p0);
+	private native void n_onError(com.facebook.android.DialogError p0);
+	private native void n_onFacebookError(com.facebook.android.FacebookError p0);
 	
 	@Override public void onCancel()
 	{
 		n_onCancel();
 	}
 	
-	@Override public void onComplete(android.os.Bundle packed_0)
+	@Override public void onComplete(android.os.Bundle p0)
 	{
 		// The Bundle handed to onComplete is forwarded as the same reference without being read
 		// here.
-		n_onComplete(packed_0);
+		n_onComplete(p0);
 	}
 	
-	@Override public void onError(com.facebook.android.DialogError packed_0)
+	@Override public void onError(com.facebook.android.DialogError p0)
 	{
-		n_onError(packed_0);
+		n_onError(p0);
 	}
 	
-	@Override public void onFacebookError(com.facebook.android.FacebookError packed_0)
+	@Override public void onFacebookError(com.facebook.android.FacebookError p0)
 	{
-		n_onFacebookError(packed_0);
+		n_onFacebookError(p0);
 	}
 	
 	static final String __md_methods;

@@ -11,25 +11,25 @@ import mono.android.IGCUserPeer;
 public class Facebook_ServiceListenerImplementor implements IGCUserPeer, com.facebook.android.Facebook.ServiceListener
 {
 	
-	private native void n_onComplete(android.os.Bundle packed_0);
-	private native void n_onError(java.lang.Error packed_0);
-	private native void n_onFacebookError(com.facebook.android.FacebookError packed_0);
+	private native void n_onComplete(android.os.Bundle p0);
+	private native void n_onError(java.lang.Error p0);
+	private native void n_onFacebookError(com.facebook.android.FacebookError p0);
 	
-	@Override public void onComplete(android.os.Bundle packed_0)
+	@Override public void onComplete(android.os.Bundle p0)
 	{
-		n_onComplete(packed_0);
+		n_onComplete(p0);
 	}
 	
-	@Override public void onError(java.lang.Error packed_0)
+	@Override public void onError(java.lang.Error p0)
 	{
 		// Receives a java.lang.Error rather than an Exception, so the signature registered for
 		// n_onError uses Ljava/lang/Error;.
-		n_onError(packed_0);
+		n_onError(p0);
 	}
 	
-	@Override public void onFacebookError(com.facebook.android.FacebookError packed_0)
+	@Override public void onFacebookError(com.facebook.android.FacebookError p0)
 	{
-		n_onFacebookError(packed_0);
+		n_onFacebookError(p0);
 	}
 	
 	static final String __md_methods;
